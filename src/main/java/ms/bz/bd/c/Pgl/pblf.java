@@ -49,9 +49,9 @@ public final class pblf {
                 baos.write(buffer, 0, read);
             }
 
-            FileOutputStream fos = new FileOutputStream(filePath);
-            fos.write(baos.toByteArray());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(filePath)) {
+                fos.write(baos.toByteArray());
+            }
 
             if (baos.size() > 0) {
 
