@@ -1,5 +1,5 @@
 // Stand-in for the studio's ad SDK (org.msb.xiaomisdk), which can't be had here.
-// It keeps the configuration it is given and shows no ad: no ad network, no network calls.
+// It keeps only the splash id of the configuration it is given and shows no ad: no ad network, no network calls.
 package org.msb.xiaomisdk;
 
 import android.app.Activity;
@@ -8,32 +8,22 @@ import android.os.Bundle;
 
 public class MsbSdkManager {
 
-    static String[][] adIds;
     static String splashId;
-    static String[] gameConfig;
-    static boolean portrait;
-    static String[] agreements;
 
     public static void initAdConfig(String[] bannerIds, String[] interstitialIds, String[] interstitialIds1,
                                     String[] rewardVideoIds, String[] newVideoIds, String splashId,
                                     String[] nativeIds, String[] nativeIds2, String[] nativeSelfIds) {
-        adIds = new String[][]{bannerIds, interstitialIds, interstitialIds1, rewardVideoIds, newVideoIds,
-                nativeIds, nativeIds2, nativeSelfIds};
         MsbSdkManager.splashId = splashId;
     }
 
     public static void initGameConfig(String packageName, String gameActivityName, String appId, String appSecret,
                                       String switchCode, String talkingAppId, String appName, String appDesc) {
-        gameConfig = new String[]{packageName, gameActivityName, appId, appSecret, switchCode, talkingAppId,
-                appName, appDesc};
     }
 
     public static void setScreenType(Boolean isPortrait) {
-        portrait = isPortrait;
     }
 
     public static void initAgreement(String userAgreement, String privacyAgreement) {
-        agreements = new String[]{userAgreement, privacyAgreement};
     }
 
     /** Lifecycle callbacks that do nothing. */
