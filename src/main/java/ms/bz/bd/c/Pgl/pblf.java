@@ -15,7 +15,7 @@ public final class pblf {
     /**
      * Name of the asset that is copied.
      */
-    private static final String a = (String) pgla.a(0x01000001, 0, 0L, "", new byte[0]);
+    private static final String ASSET_NAME = (String) pgla.a(0x01000001, 0, 0L, "", new byte[0]);
 
     /**
      * Copy the asset into the directory returned by mh_2.
@@ -30,15 +30,15 @@ public final class pblf {
         ByteArrayOutputStream baos = null;
 
         try {
-            String filePath = mh_2.o(context).getAbsolutePath() + (String) pgla.a(0x01000001, 0, 0L, "", new byte[0]) + a;
-            File exFile = new File(filePath);
+            String filePath = mh_2.o(context).getAbsolutePath() + (String) pgla.a(0x01000001, 0, 0L, "", new byte[0]) + ASSET_NAME;
+            File copy = new File(filePath);
 
-            if (exFile.exists()) {
+            if (copy.exists()) {
                 failureStatus = 2;
-                exFile.delete();
+                copy.delete();
             }
 
-            inputStream = context.getResources().getAssets().open(a);
+            inputStream = context.getResources().getAssets().open(ASSET_NAME);
             baos = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
 
@@ -55,8 +55,7 @@ public final class pblf {
 
             if (baos.size() > 0) {
 
-                File checkFile = new File(filePath);
-                if (checkFile.exists())
+                if (copy.exists())
                     status = 0;
                 else
                     status = failureStatus;
