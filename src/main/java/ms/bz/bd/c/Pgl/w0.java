@@ -78,7 +78,7 @@ public final class w0 {
                     otherStringValue = (String) otherStringGetter.invoke(connectionInfo);
                     Method intGetter = infoClass.getDeclaredMethod(new String(pbla.a("")));
                     intGetter.setAccessible(true);
-                    intText = Integer.toString(((Integer) intGetter.invoke(connectionInfo)).intValue());
+                    intText = Integer.toString((Integer) intGetter.invoke(connectionInfo));
                 } catch (Throwable ignored) {
                 }
                 String otherStringResult = q1.a(otherStringValue);
